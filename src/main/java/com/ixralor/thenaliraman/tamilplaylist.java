@@ -1,0 +1,80 @@
+package com.ixralor.thenaliraman;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
+
+/**
+ * Plays one entry of youtubeid, chosen by the "youtube" extra, which holds a 1-based number from
+ * tamil.
+ */
+public class tamilplaylist extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
+    private YouTubePlayerView playerView;
+    private YouTubePlayer playa;
+
+    /**
+     * Index 10 holds null, so only the numbers 1 to 10 name a video.
+     */
+    public static final String[] youtubeid =  {"xSPObPBXhno", "EnogOZRZBgs","c5XIpoQ5MS0","2J6u6yQWrqY","o4kjqqwqjBE","QuWzAwD4HCs","x61EVQ4--tk","3M1hVQNw3XY","GLu3duI3TI8","KItax3_17AY",null};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_you_tube_it2);
+
+        playerView = (YouTubePlayerView)findViewById(R.id.youtube_player_view);
+        playerView.initialize("YOUR_YOUTUBE_API_KEY",this);
+
+
+        playa = null;
+    }
+    @Override
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
+        Toast.makeText(this, "Kindly Download the Youtube App to watch the video files",Toast.LENGTH_LONG).show();
+    }
+    @Override
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored)
+    {
+        playa = player;
+        playa.setPlayerStyle(YouTubePlayer.PlayerStyle.MINIMAL);
+        playa.setFullscreen(true);
+
+        String test = null;
+        Bundle extras = getIntent().getExtras();
+        if(extras !=null)
+        {
+            test = extras.getString("youtube");
+        }
+
+        // the extra holds a 1-based video number
+        int test_Value=Integer.parseInt(test);
+        // parseInt throws if the extra is missing or not numeric, and "0" becomes index -1. For
+        // example, "7" gives index 6.
+        if(test_Value>=0)
+        {
+            test_Value--;
+        }
+
+
+        // This runs on every successful init, including restores. cueVideo loads the video and
+        // play() then starts it.
+        playa.cueVideo(youtubeid[test_Value]);
+
+
+
+        playa.play();
+    }
+    @Override
+    public void onBackPressed()
+    {
+        // Back opens FinalActivityTam, and finish() keeps this player out of the back stack.
+        Intent in = new Intent(this, FinalActivityTam.class);
+        startActivity(in);
+        finish();
+    }
+}
