@@ -82,7 +82,7 @@ public class MainActivity extends Activity {
 		if (checkInternetConnection()) {
 			System.out.println("Start  Present");
 
-			Intent l = new Intent(getApplicationContext(), FinalActivityTam.class);
+			Intent l = new Intent(getApplicationContext(), tamil.class);
 			startActivity(l);
 
 		} else {
@@ -99,7 +99,7 @@ public class MainActivity extends Activity {
 		if (checkInternetConnection()) {
 			System.out.println("Start  Present");
 
-			Intent l = new Intent(getApplicationContext(), FinalActivityHin.class);
+			Intent l = new Intent(getApplicationContext(), hindi.class);
 			startActivity(l);
 
 		} else {
@@ -114,7 +114,7 @@ public class MainActivity extends Activity {
 		if (checkInternetConnection()) {
 			System.out.println("Start  Present");
 
-			Intent l = new Intent(getApplicationContext(), FinalActivityEng.class);
+			Intent l = new Intent(getApplicationContext(), english.class);
 			startActivity(l);
 
 		} else {
@@ -129,7 +129,7 @@ public class MainActivity extends Activity {
 		if (checkInternetConnection()) {
 			System.out.println("Start  Present");
 
-			Intent l = new Intent(getApplicationContext(), FinalActivityMal.class);
+			Intent l = new Intent(getApplicationContext(), malaya.class);
 			startActivity(l);
 
 		} else {

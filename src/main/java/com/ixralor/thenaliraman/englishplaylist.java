@@ -68,9 +68,9 @@ public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlay
 //For back button activation, to return to reverse back to previous page.
 @Override
 public void onBackPressed() {
-	// Back opens a new FinalActivityEng and closes this player, instead of returning to whichever
+	// Back opens a new english page and closes this player, instead of returning to whichever
 	// page started it.
-	Intent i = new Intent(this, FinalActivityEng.class);
+	Intent i = new Intent(this, english.class);
 	startActivity(i);
 	finish();
 }

@@ -280,7 +280,7 @@ public class hindi extends Activity {
 	public void onBackPressed() {
 		 
 		// Returns to the previous page in the back stack, unlike englishplaylist, which opens a
-		// fresh FinalActivityEng.
+		// fresh english page.
 		super.onBackPressed();
 
 	}

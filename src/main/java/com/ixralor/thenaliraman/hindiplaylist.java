@@ -71,8 +71,8 @@ public class hindiplaylist extends YouTubeBaseActivity implements YouTubePlayer.
     @Override
     public void onBackPressed()
     {
-        // Back opens FinalActivityHin, and finish() keeps this player out of the back stack.
-        Intent in = new Intent(this, FinalActivityHin.class);
+        // Back opens hindi, and finish() keeps this player out of the back stack.
+        Intent in = new Intent(this, hindi.class);
         startActivity(in);
         finish();
     }

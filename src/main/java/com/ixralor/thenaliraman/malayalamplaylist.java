@@ -69,8 +69,8 @@ public class malayalamplaylist extends YouTubeBaseActivity implements YouTubePla
     @Override
     public void onBackPressed()
     {
-        // Back opens FinalActivityMal, and finish() keeps this player out of the back stack.
-        Intent in = new Intent(this, FinalActivityMal.class);
+        // Back opens malaya, and finish() keeps this player out of the back stack.
+        Intent in = new Intent(this, malaya.class);
         startActivity(in);
         finish();
     }

@@ -72,8 +72,8 @@ public class tamilplaylist extends YouTubeBaseActivity implements YouTubePlayer.
     @Override
     public void onBackPressed()
     {
-        // Back opens FinalActivityTam, and finish() keeps this player out of the back stack.
-        Intent in = new Intent(this, FinalActivityTam.class);
+        // Back opens tamil, and finish() keeps this player out of the back stack.
+        Intent in = new Intent(this, tamil.class);
         startActivity(in);
         finish();
     }

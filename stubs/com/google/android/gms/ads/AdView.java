@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Google's ad service's banner view: no ad network is reached here, so loadAd shows
+ * a plain placeholder banner in place of an ad.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class AdView extends TextView {
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+		setBackgroundColor(Color.LTGRAY);
+		setTextColor(Color.BLACK);
+		setGravity(Gravity.CENTER);
+		setText("Ad");
+	}
+}
