@@ -34,7 +34,7 @@ public class HomePageTest {
 	static Activity next(Activity from, Class<?> expected) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertEquals(expected.getName(), intent.getComponent().getClassName());
-		return (Activity) Robolectric.buildActivity(expected.asSubclass(Activity.class), intent).setup().get();
+		return Robolectric.buildActivity(expected.asSubclass(Activity.class), intent).setup().get();
 	}
 
 	static void goOffline() {

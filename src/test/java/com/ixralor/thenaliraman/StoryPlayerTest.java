@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -63,7 +64,9 @@ public class StoryPlayerTest {
 			assertEquals(10, buttons.size());
 			for (int n = 1; n <= 10; n++) {
 				buttons.get(n - 1).performClick();
-				assertEquals(String.valueOf(n), shadowOf(page).getNextStartedActivity().getStringExtra("youtube"));
+				Intent intent = shadowOf(page).getNextStartedActivity();
+				assertEquals(PLAYERS[language].getName(), intent.getComponent().getClassName());
+				assertEquals(String.valueOf(n), intent.getStringExtra("youtube"));
 			}
 		}
 	}
