@@ -60,17 +60,21 @@ public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlay
 	int no = Integer.parseInt(str);
 	if (no>=0)
 		no=no-1;
-	// cueVideo only loads the video; play() is needed to start it.
-	playa.cueVideo(youtubeid[no]);
-	playa.play();
+	// A restored player keeps its video and place, so only a new one is cued. cueVideo only loads
+	// the video; play() is needed to start it.
+	if (!wasRestored) {
+		playa.cueVideo(youtubeid[no]);
+		playa.play();
+	}
 }
 
 //For back button activation, to return to reverse back to previous page.
 @Override
 public void onBackPressed() {
-	// Back opens a new english page and closes this player, instead of returning to whichever
-	// page started it.
+	// Back returns to the english page that started this player, or opens one, and closes this
+	// player.
 	Intent i = new Intent(this, english.class);
+	i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 	startActivity(i);
 	finish();
 }

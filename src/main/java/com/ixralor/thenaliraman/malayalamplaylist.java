@@ -60,17 +60,22 @@ public class malayalamplaylist extends YouTubeBaseActivity implements YouTubePla
         }
 
 
-        // This runs on every successful init, including restores. cueVideo loads the video and
-        // play() then starts it.
-        playa.cueVideo(youtubeid[test_Value]);
+        // A restored player keeps its video and place, so only a new one is cued. cueVideo loads
+        // the video and play() then starts it.
+        if(!wasRestored)
+        {
+            playa.cueVideo(youtubeid[test_Value]);
 
-        playa.play();
+            playa.play();
+        }
     }
     @Override
     public void onBackPressed()
     {
-        // Back opens malaya, and finish() keeps this player out of the back stack.
+        // Back returns to the malaya page that started this player, or opens one, and finish() keeps
+        // this player out of the back stack.
         Intent in = new Intent(this, malaya.class);
+        in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(in);
         finish();
     }

@@ -61,19 +61,24 @@ public class tamilplaylist extends YouTubeBaseActivity implements YouTubePlayer.
         }
 
 
-        // This runs on every successful init, including restores. cueVideo loads the video and
-        // play() then starts it.
-        playa.cueVideo(youtubeid[test_Value]);
+        // A restored player keeps its video and place, so only a new one is cued. cueVideo loads
+        // the video and play() then starts it.
+        if(!wasRestored)
+        {
+            playa.cueVideo(youtubeid[test_Value]);
 
 
 
-        playa.play();
+            playa.play();
+        }
     }
     @Override
     public void onBackPressed()
     {
-        // Back opens tamil, and finish() keeps this player out of the back stack.
+        // Back returns to the tamil page that started this player, or opens one, and finish() keeps
+        // this player out of the back stack.
         Intent in = new Intent(this, tamil.class);
+        in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(in);
         finish();
     }

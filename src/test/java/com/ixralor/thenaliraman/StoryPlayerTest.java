@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
@@ -71,20 +72,30 @@ public class StoryPlayerTest {
 		}
 	}
 
+	static List<String> playerCalls() {
+		List<String> calls = new ArrayList<>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("YouTubePlayer")) {
+			calls.add(item.msg);
+		}
+		ShadowLog.clear();
+		return calls;
+	}
+
 	@Test
-	public void withTheYouTubeAppTheStoryIsCuedAndPlayedFullScreen() {
+	public void withTheYouTubeAppTheStoryIsCuedAndPlayedFullScreenAndKeptOnRotation() {
 		PackageInfo youtube = new PackageInfo();
 		youtube.packageName = "com.google.android.youtube";
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(youtube);
 		for (int language = 0; language < 4; language++) {
 			ShadowLog.clear();
-			play(language, 10);
-			List<String> calls = new ArrayList<>();
-			for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("YouTubePlayer")) {
-				calls.add(item.msg);
-			}
+			Activity player = play(language, 10);
 			assertEquals(Arrays.asList("setPlayerStyle MINIMAL", "setFullscreen true",
-					"cueVideo " + VIDEO_IDS[language][9], "play"), calls);
+					"cueVideo " + VIDEO_IDS[language][9], "play"), playerCalls());
+			// Rotated, the restored player keeps its video and place and is not cued again.
+			player.recreate();
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals(Arrays.asList("restored " + VIDEO_IDS[language][9], "setPlayerStyle MINIMAL",
+					"setFullscreen true"), playerCalls());
 		}
 	}
 

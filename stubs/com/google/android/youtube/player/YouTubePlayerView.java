@@ -2,12 +2,14 @@
  * Stand-in for the YouTube Android Player API's YouTubePlayerView and the YouTube app behind it,
  * which these machines lack. initialize reports SERVICE_MISSING when the YouTube app's package is
  * not installed; otherwise it hands the listener a player that logs each call under the tag
- * "YouTubePlayer", so a run shows what was played.
+ * "YouTubePlayer", so a run shows what was played. After its YouTubeBaseActivity is recreated, the
+ * player comes back restored, with the video it had.
  */
 package com.google.android.youtube.player;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.FrameLayout;
@@ -15,6 +17,7 @@ import android.widget.FrameLayout;
 public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Provider {
 	static final String YOUTUBE_APP = "com.google.android.youtube";
 	static final String TAG = "YouTubePlayer";
+	LoggingPlayer player;
 
 	public YouTubePlayerView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -28,10 +31,28 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
 			listener.onInitializationFailure(this, YouTubeInitializationResult.SERVICE_MISSING);
 			return;
 		}
-		listener.onInitializationSuccess(this, new LoggingPlayer(), false);
+		YouTubeBaseActivity activity = (YouTubeBaseActivity) getContext();
+		activity.playerView = this;
+		player = new LoggingPlayer(activity.restoredPlayerState);
+		listener.onInitializationSuccess(this, player, activity.restoredPlayerState != null);
 	}
 
-	private static class LoggingPlayer implements YouTubePlayer {
+	static class LoggingPlayer implements YouTubePlayer {
+		private String videoId;
+
+		LoggingPlayer(Bundle restoredState) {
+			if (restoredState != null) {
+				videoId = restoredState.getString("videoId");
+				Log.i(TAG, "restored " + videoId);
+			}
+		}
+
+		Bundle saveState() {
+			Bundle state = new Bundle();
+			state.putString("videoId", videoId);
+			return state;
+		}
+
 		@Override
 		public void setPlayerStyle(PlayerStyle style) {
 			Log.i(TAG, "setPlayerStyle " + style);
@@ -44,6 +65,7 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
 
 		@Override
 		public void cueVideo(String videoId) {
+			this.videoId = videoId;
 			Log.i(TAG, "cueVideo " + videoId);
 		}
 
