@@ -279,8 +279,8 @@ public class hindi extends Activity {
 	@Override
 	public void onBackPressed() {
 		 
-		// Returns to the previous page in the back stack, unlike englishplaylist, which opens a
-		// fresh english page.
+		// Returns to the previous page in the back stack, unlike englishplaylist, which starts the
+		// english page with clear-top flags.
 		super.onBackPressed();
 
 	}

@@ -11,7 +11,7 @@ import android.os.Bundle;
 public class YouTubeBaseActivity extends Activity {
 	private static final String KEY_PLAYER_STATE = "YouTubeBaseActivity.playerState";
 	Bundle restoredPlayerState;
-	YouTubePlayerView playerView;
+	YouTubePlayerView.LoggingPlayer player;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -22,8 +22,8 @@ public class YouTubeBaseActivity extends Activity {
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		if (playerView != null && playerView.player != null) {
-			outState.putBundle(KEY_PLAYER_STATE, playerView.player.saveState());
+		if (player != null) {
+			outState.putBundle(KEY_PLAYER_STATE, player.saveState());
 		}
 	}
 }

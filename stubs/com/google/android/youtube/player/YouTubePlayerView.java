@@ -17,7 +17,6 @@ import android.widget.FrameLayout;
 public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Provider {
 	static final String YOUTUBE_APP = "com.google.android.youtube";
 	static final String TAG = "YouTubePlayer";
-	LoggingPlayer player;
 
 	public YouTubePlayerView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -32,9 +31,8 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
 			return;
 		}
 		YouTubeBaseActivity activity = (YouTubeBaseActivity) getContext();
-		activity.playerView = this;
-		player = new LoggingPlayer(activity.restoredPlayerState);
-		listener.onInitializationSuccess(this, player, activity.restoredPlayerState != null);
+		activity.player = new LoggingPlayer(activity.restoredPlayerState);
+		listener.onInitializationSuccess(this, activity.player, activity.restoredPlayerState != null);
 	}
 
 	static class LoggingPlayer implements YouTubePlayer {
