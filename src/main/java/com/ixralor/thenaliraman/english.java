@@ -15,12 +15,12 @@ import com.google.android.gms.ads.AdView;
 public class english extends Activity {
 	/**
 	 * Every button is created in code rather than in the layout; bN shows drawable imgN and opens
-	 * story number test_Value+N.
+	 * story number storyOffset+N.
 	 */
 	Button b1, b2, b3, b4, b5, b6, b7, b8, b9, b10;
 	RelativeLayout rl;
 	//Offset added to the story number passed to the player
-	int test_Value = 0;
+	int storyOffset = 0;
 	
 	@Override
 	//Initializing the list of stories you get on this page.
@@ -162,12 +162,12 @@ public class english extends Activity {
 			@Override
 			public void onClick(View v) {
 				// The story number goes as a String extra "youtube" and is 1-based;
-				// englishplaylist parses it and subtracts 1, so b1 with test_Value 0 sends "1" and
+				// englishplaylist parses it and subtracts 1, so b1 with storyOffset 0 sends "1" and
 				// plays youtubeid[0].
 				Intent myIntent = new Intent(english.this, englishplaylist.class);
-				// test_Value is read at click time, so changing it shifts every button's story
+				// storyOffset is read at click time, so changing it shifts every button's story
 				// number by the same amount.
-				myIntent.putExtra("youtube", String.valueOf(test_Value+1));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+1));
 				startActivity(myIntent);
 			}
 
@@ -177,7 +177,7 @@ public class english extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(english.this, englishplaylist.class);
-				myIntent.putExtra("youtube", String.valueOf(test_Value+2));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+2));
 				startActivity(myIntent);
 
 			}
@@ -189,7 +189,7 @@ public class english extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(english.this, englishplaylist.class);
-				myIntent.putExtra("youtube", String.valueOf(test_Value+3));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+3));
 				startActivity(myIntent);
 			}
 
@@ -199,7 +199,7 @@ public class english extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(english.this, englishplaylist.class);
-				myIntent.putExtra("youtube", String.valueOf(test_Value+4));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+4));
 				startActivity(myIntent);
 
 			}
@@ -211,7 +211,7 @@ public class english extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(english.this, englishplaylist.class);
-				myIntent.putExtra("youtube", String.valueOf(test_Value+5));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+5));
 				startActivity(myIntent);
 			}
 
@@ -221,7 +221,7 @@ public class english extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(english.this, englishplaylist.class);
-				myIntent.putExtra("youtube", String.valueOf(test_Value+6));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+6));
 				startActivity(myIntent);
 
 			}
@@ -233,7 +233,7 @@ public class english extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(english.this, englishplaylist.class);
-				myIntent.putExtra("youtube", String.valueOf(test_Value+7));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+7));
 				startActivity(myIntent);
 			}
 
@@ -243,7 +243,7 @@ public class english extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(english.this, englishplaylist.class);
-				myIntent.putExtra("youtube", String.valueOf(test_Value+8));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+8));
 				startActivity(myIntent);
 
 			}
@@ -255,7 +255,7 @@ public class english extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(english.this, englishplaylist.class);
-				myIntent.putExtra("youtube", String.valueOf(test_Value+9));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+9));
 				startActivity(myIntent);
 			}
 
@@ -265,7 +265,7 @@ public class english extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(english.this, englishplaylist.class);
-				myIntent.putExtra("youtube", String.valueOf(test_Value+10));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+10));
 				startActivity(myIntent);
 
 			}

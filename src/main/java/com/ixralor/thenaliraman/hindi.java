@@ -21,7 +21,7 @@ public class hindi extends Activity {
 	/**
 	 * Offset added to each story number; at 0, button N sends "N".
 	 */
-	int test_Value=0;
+	int storyOffset=0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -164,8 +164,8 @@ public class hindi extends Activity {
 				Intent myIntent = new Intent(hindi.this, hindiplaylist.class);
 				 
 				// The story number travels as a 1-based String extra named "youtube"; b1 with
-				// test_Value 0 sends "1".
-				myIntent.putExtra("youtube", String.valueOf(test_Value+1));
+				// storyOffset 0 sends "1".
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+1));
 				startActivity(myIntent);
 
 
@@ -177,9 +177,9 @@ public class hindi extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(hindi.this, hindiplaylist.class);
-				// test_Value is read when the button is clicked, so changing it shifts all ten
+				// storyOffset is read when the button is clicked, so changing it shifts all ten
 				// story numbers alike.
-				myIntent.putExtra("youtube", String.valueOf(test_Value+2));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+2));
 				startActivity(myIntent);
 
 			}
@@ -190,7 +190,7 @@ public class hindi extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(hindi.this, hindiplaylist.class);
-				myIntent.putExtra("youtube", String.valueOf(test_Value+3));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+3));
 				startActivity(myIntent);
 
 			}
@@ -201,7 +201,7 @@ public class hindi extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(hindi.this, hindiplaylist.class);
-				myIntent.putExtra("youtube", String.valueOf(test_Value+4));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+4));
 				startActivity(myIntent);
 
 			}
@@ -212,7 +212,7 @@ public class hindi extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(hindi.this, hindiplaylist.class);
-				myIntent.putExtra("youtube", String.valueOf(test_Value+5));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+5));
 				startActivity(myIntent);
 
 			}
@@ -223,7 +223,7 @@ public class hindi extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(hindi.this, hindiplaylist.class);
-				myIntent.putExtra("youtube", String.valueOf(test_Value+6));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+6));
 				startActivity(myIntent);
 
 			}
@@ -234,7 +234,7 @@ public class hindi extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(hindi.this, hindiplaylist.class);
-				myIntent.putExtra("youtube", String.valueOf(test_Value+7));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+7));
 				startActivity(myIntent);
 
 			}
@@ -245,7 +245,7 @@ public class hindi extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(hindi.this, hindiplaylist.class);
-				myIntent.putExtra("youtube", String.valueOf(test_Value+8));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+8));
 				startActivity(myIntent);
 
 			}
@@ -256,7 +256,7 @@ public class hindi extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(hindi.this, hindiplaylist.class);
-				myIntent.putExtra("youtube", String.valueOf(test_Value+9));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+9));
 				startActivity(myIntent);
 
 			}
@@ -267,7 +267,7 @@ public class hindi extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(hindi.this, hindiplaylist.class);
-				myIntent.putExtra("youtube", String.valueOf(test_Value+10));
+				myIntent.putExtra("youtube", String.valueOf(storyOffset+10));
 				startActivity(myIntent);
 
 			}

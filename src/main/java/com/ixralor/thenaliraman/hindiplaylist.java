@@ -43,20 +43,20 @@ public class hindiplaylist extends YouTubeBaseActivity implements YouTubePlayer.
         playa.setPlayerStyle(YouTubePlayer.PlayerStyle.MINIMAL);
         playa.setFullscreen(true);
 
-        String test = null;
+        String storyNumber = null;
         Bundle extras = getIntent().getExtras();
         if(extras !=null)
         {
-            test = extras.getString("youtube");
+            storyNumber = extras.getString("youtube");
         }
 
         // the extra holds a 1-based video number
-        int test_Value=Integer.parseInt(test);
+        int index=Integer.parseInt(storyNumber);
         // parseInt throws if the extra is missing or not a number, and "0" becomes index -1. For
         // example, "3" gives index 2.
-        if(test_Value>=0)
+        if(index>=0)
         {
-            test_Value--;
+            index--;
         }
 
 
@@ -64,7 +64,7 @@ public class hindiplaylist extends YouTubeBaseActivity implements YouTubePlayer.
         // the video and play() then starts it.
         if(!wasRestored)
         {
-            playa.cueVideo(youtubeid[test_Value]);
+            playa.cueVideo(youtubeid[index]);
 
 
 

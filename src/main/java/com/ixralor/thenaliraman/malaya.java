@@ -20,7 +20,7 @@ public class malaya extends Activity {
      * malayalamplaylist subtracts one to reach indices 0 to 9. The listeners read it at click
      * time, so changing it shifts every button.
      */
-    int test_Value=0;
+    int storyOffset=0;
     RelativeLayout buttonContainer;
     Button playlistButton1;
     Button playlistButton2;
@@ -160,13 +160,13 @@ public class malaya extends Activity {
         buttonContainer.addView(playlistButton8);
         buttonContainer.addView(playlistButton9);
         buttonContainer.addView(playlistButton10);
-        // Each listener sends test_Value plus its button number as a string. For example, button 4
+        // Each listener sends storyOffset plus its button number as a string. For example, button 4
         // sends "4", which malayalamplaylist turns into index 3.
         playlistButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(malaya.this, malayalamplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+1));
+                in.putExtra("youtube", String.valueOf(storyOffset+1));
                 startActivity(in);
             }
         });
@@ -174,7 +174,7 @@ public class malaya extends Activity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(malaya.this, malayalamplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+2));
+                in.putExtra("youtube", String.valueOf(storyOffset+2));
                 startActivity(in);
             }
         });
@@ -182,7 +182,7 @@ public class malaya extends Activity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(malaya.this, malayalamplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+3));
+                in.putExtra("youtube", String.valueOf(storyOffset+3));
                 startActivity(in);
             }
         });
@@ -190,7 +190,7 @@ public class malaya extends Activity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(malaya.this, malayalamplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+4));
+                in.putExtra("youtube", String.valueOf(storyOffset+4));
                 startActivity(in);
             }
         });
@@ -198,7 +198,7 @@ public class malaya extends Activity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(malaya.this, malayalamplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+5));
+                in.putExtra("youtube", String.valueOf(storyOffset+5));
                 startActivity(in);
             }
         });
@@ -206,7 +206,7 @@ public class malaya extends Activity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(malaya.this, malayalamplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+6));
+                in.putExtra("youtube", String.valueOf(storyOffset+6));
                 startActivity(in);
             }
         });
@@ -214,7 +214,7 @@ public class malaya extends Activity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(malaya.this, malayalamplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+7));
+                in.putExtra("youtube", String.valueOf(storyOffset+7));
                 startActivity(in);
             }
         });
@@ -222,7 +222,7 @@ public class malaya extends Activity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(malaya.this, malayalamplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+8));
+                in.putExtra("youtube", String.valueOf(storyOffset+8));
                 startActivity(in);
             }
         });
@@ -230,7 +230,7 @@ public class malaya extends Activity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(malaya.this, malayalamplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+9));
+                in.putExtra("youtube", String.valueOf(storyOffset+9));
                 startActivity(in);
             }
         });
@@ -238,7 +238,7 @@ public class malaya extends Activity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(malaya.this, malayalamplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+10));
+                in.putExtra("youtube", String.valueOf(storyOffset+10));
                 startActivity(in);
             }
         });

@@ -43,20 +43,20 @@ public class malayalamplaylist extends YouTubeBaseActivity implements YouTubePla
         playa.setPlayerStyle(YouTubePlayer.PlayerStyle.MINIMAL);
         playa.setFullscreen(true);
 
-        String test = null;
+        String storyNumber = null;
         Bundle extras = getIntent().getExtras();
         if(extras !=null)
         {
-            test = extras.getString("youtube");
+            storyNumber = extras.getString("youtube");
         }
 
         // the extra holds a 1-based video number
-        int test_Value=Integer.parseInt(test);
+        int index=Integer.parseInt(storyNumber);
         // parseInt throws if the extra is missing or not numeric, and "0" becomes index -1. For
         // example, "5" gives index 4.
-        if(test_Value>=0)
+        if(index>=0)
         {
-            test_Value--;
+            index--;
         }
 
 
@@ -64,7 +64,7 @@ public class malayalamplaylist extends YouTubeBaseActivity implements YouTubePla
         // the video and play() then starts it.
         if(!wasRestored)
         {
-            playa.cueVideo(youtubeid[test_Value]);
+            playa.cueVideo(youtubeid[index]);
 
             playa.play();
         }

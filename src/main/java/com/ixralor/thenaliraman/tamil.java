@@ -20,7 +20,7 @@ public class tamil extends Activity {
      * tamilplaylist subtracts one to reach indices 0 to 9. The listeners read it at click time, so
      * changing it shifts every button.
      */
-    int test_Value=0;
+    int storyOffset=0;
     RelativeLayout buttonContainer;
     Button playlistButton1;
     Button playlistButton2;
@@ -161,13 +161,13 @@ public class tamil extends Activity {
         buttonContainer.addView(playlistButton8);
         buttonContainer.addView(playlistButton9);
         buttonContainer.addView(playlistButton10);
-        // Each listener sends test_Value plus its button number as a string. For example, button 7
+        // Each listener sends storyOffset plus its button number as a string. For example, button 7
         // sends "7", which tamilplaylist turns into index 6.
         playlistButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(tamil.this, tamilplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+1));
+                in.putExtra("youtube", String.valueOf(storyOffset+1));
                 startActivity(in);
             }
         });
@@ -175,7 +175,7 @@ public class tamil extends Activity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(tamil.this, tamilplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+2));
+                in.putExtra("youtube", String.valueOf(storyOffset+2));
                 startActivity(in);
             }
         });
@@ -183,7 +183,7 @@ public class tamil extends Activity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(tamil.this, tamilplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+3));
+                in.putExtra("youtube", String.valueOf(storyOffset+3));
                 startActivity(in);
             }
         });
@@ -191,7 +191,7 @@ public class tamil extends Activity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(tamil.this, tamilplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+4));
+                in.putExtra("youtube", String.valueOf(storyOffset+4));
                 startActivity(in);
             }
         });
@@ -199,7 +199,7 @@ public class tamil extends Activity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(tamil.this, tamilplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+5));
+                in.putExtra("youtube", String.valueOf(storyOffset+5));
                 startActivity(in);
             }
         });
@@ -207,7 +207,7 @@ public class tamil extends Activity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(tamil.this, tamilplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+6));
+                in.putExtra("youtube", String.valueOf(storyOffset+6));
                 startActivity(in);
             }
         });
@@ -215,7 +215,7 @@ public class tamil extends Activity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(tamil.this, tamilplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+7));
+                in.putExtra("youtube", String.valueOf(storyOffset+7));
                 startActivity(in);
             }
         });
@@ -223,7 +223,7 @@ public class tamil extends Activity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(tamil.this, tamilplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+8));
+                in.putExtra("youtube", String.valueOf(storyOffset+8));
                 startActivity(in);
             }
         });
@@ -231,7 +231,7 @@ public class tamil extends Activity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(tamil.this, tamilplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+9));
+                in.putExtra("youtube", String.valueOf(storyOffset+9));
                 startActivity(in);
             }
         });
@@ -239,7 +239,7 @@ public class tamil extends Activity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(tamil.this, tamilplaylist.class);
-                in.putExtra("youtube", String.valueOf(test_Value+10));
+                in.putExtra("youtube", String.valueOf(storyOffset+10));
                 startActivity(in);
             }
         });
